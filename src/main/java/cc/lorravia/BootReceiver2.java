@@ -11,11 +11,11 @@ public class BootReceiver2 extends BroadcastReceiver
 	public void onReceive(Context context, Intent intent)
 	{
 		System.out.println("BootReceiver2.onReceive...." + intent.getAction());
-		Intent ootStartIntent = new Intent(".boot");
+		Intent bootStartIntent = new Intent(".boot");
 		// Needed because a receiver's context is not an Activity, so startActivity requires a new
 		// task.
-		ootStartIntent.addFlags(Intent.FLAG_ACTIVITY_NEW_TASK);
-		context.startActivity(ootStartIntent);
+		bootStartIntent.addFlags(Intent.FLAG_ACTIVITY_NEW_TASK);
+		context.startActivity(bootStartIntent);
 	}
 
 }
